@@ -1,0 +1,19 @@
+package com.ralmefen.glassworld.mixin;
+
+import net.minecraft.enchantment.KnockbackEnchantment;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Overwrite;
+
+@Mixin(KnockbackEnchantment.class)
+public abstract class KnockbackEnchantmentMixin
+{
+	/**
+	 * Replaces the whole method, so this enchantment's maximum level is always 5.
+	 */
+	@Overwrite
+	public int getMaxLevel()
+	{
+		return 5;
+	}
+}
