@@ -1,14 +1,14 @@
 package com.ralmefen.glassworld.block;
 
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.GlassBlock;
+import net.minecraft.class_4970;
+import net.minecraft.class_2368;
 
 /**
- * Extends GlassBlock so the culling rule in GlassBlockMixin applies here too.
+ * Extends class_2368 so the culling rule in AbstractGlassBlockMixin applies here too.
  */
-public class GoldenGlassBlock extends GlassBlock
+public class GoldenGlassBlock extends class_2368
 {
-	public GoldenGlassBlock(AbstractBlock.Settings settings)
+	public GoldenGlassBlock(class_4970.class_2251 settings)
 	{
 		super(settings);
 	}

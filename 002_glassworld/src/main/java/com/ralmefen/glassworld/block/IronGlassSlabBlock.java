@@ -1,13 +1,13 @@
 package com.ralmefen.glassworld.block;
 
-import net.minecraft.block.AbstractBlock;
+import net.minecraft.class_4970;
 
 /**
  * Adds no behaviour of its own; everything comes from AbstractGlassSlabBlock.
  */
 public class IronGlassSlabBlock extends AbstractGlassSlabBlock
 {
-	public IronGlassSlabBlock(AbstractBlock.Settings settings)
+	public IronGlassSlabBlock(class_4970.class_2251 settings)
 	{
 		super(settings);
 	}

@@ -1,7 +1,7 @@
 package com.ralmefen.glassworld.block;
 
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.BlockState;
+import net.minecraft.class_4970;
+import net.minecraft.class_2680;
 
 /**
  * Adds no behaviour of its own; everything comes from AbstractGlassStairsBlock.
@@ -9,7 +9,7 @@ import net.minecraft.block.BlockState;
 public class IronGlassStairBlock extends AbstractGlassStairsBlock
 {
 
-	public IronGlassStairBlock(BlockState state, AbstractBlock.Settings settings)
+	public IronGlassStairBlock(class_2680 state, class_4970.class_2251 settings)
 	{
 		super(state, settings);
 	}

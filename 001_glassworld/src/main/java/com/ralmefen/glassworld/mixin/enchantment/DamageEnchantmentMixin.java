@@ -10,20 +10,19 @@ import net.minecraft.class_1882;
 import net.minecraft.class_1886;
 import net.minecraft.class_1887;
 
+import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
-import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(class_1882.class)
 public abstract class DamageEnchantmentMixin extends class_1887 {
 
-    @Unique
-    public final int typeIndex;
+    @Shadow @Final
+    public int field_9067;
 
     public DamageEnchantmentMixin(class_1887.class_1888 weight, int typeIndex, class_1304... slotTypes) {
         super(weight, class_1886.field_9074, slotTypes);
-
-        this.typeIndex = typeIndex;
     }
 
     /**
@@ -39,18 +38,18 @@ public abstract class DamageEnchantmentMixin extends class_1887 {
      */
     @Overwrite
     public float method_8196(int level, class_1310 group) {
-        // typeIndex 0 applies to every group. Level 1 gives 1.0, and level 8 gives 1 + 7 × 0.8 =
+        // field_9067 (the kind) 0 applies to every group. Level 1 gives 1.0, and level 8 gives 1 + 7 × 0.8 =
         // 6.6.
-        if(typeIndex == 0) {
+        if(field_9067 == 0) {
             return 1.0F + Math.max(0, level - 1) * 0.80F;
         }
 
         // Level 8 gives 20.0. A group other than the listed one returns 0.
-        if(typeIndex == 1 && group == class_1310.field_6289) {
+        if(field_9067 == 1 && group == class_1310.field_6289) {
             return (float)level * 2.5F;
         }
 
-        if(typeIndex == 2 && group == class_1310.field_6293) {
+        if(field_9067 == 2 && group == class_1310.field_6293) {
             return (float)level * 2.5F;
         }
 
@@ -64,7 +63,7 @@ public abstract class DamageEnchantmentMixin extends class_1887 {
     @Overwrite
     public void method_8189(class_1309 user, class_1297 entity, int level) {
         if(entity instanceof class_1309 livingEntity) {
-            if(typeIndex == 2 && level > 0 && livingEntity.method_6046() == class_1310.field_6293) {
+            if(field_9067 == 2 && level > 0 && livingEntity.method_6046() == class_1310.field_6293) {
                 // Duration is 20 plus 0 to 20×level−1: level 1 gives 20–39 and level 8 gives
                 // 20–179. level > 0 keeps the bound positive.
                 int i = 20 + user.method_6051().method_43048(20 * level);

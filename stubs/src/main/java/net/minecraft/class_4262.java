@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's AbstractGlassBlock.
+package net.minecraft;
+
+public abstract class class_4262 extends class_2373 {
+    protected class_4262(class_4970.class_2251 settings) { super(settings); }
+}
