@@ -16,7 +16,7 @@ public class class_1761 {
 
     public void method_47306(class_8128 displayContext) {
         displayStacks.clear();
-        FabricItemGroupEntries entries = new FabricItemGroupEntries(displayStacks);
+        FabricItemGroupEntries entries = item -> displayStacks.add(new class_1799(item));
         entryCollector.accept(displayContext, entries);
         class_7923.field_44687.method_29113(this).ifPresent(key -> ItemGroupEvents.LISTENERS.getOrDefault(key, List.of()).forEach(listener -> listener.modifyEntries(entries)));
     }

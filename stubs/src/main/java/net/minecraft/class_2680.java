@@ -7,7 +7,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 public class class_2680 {
@@ -41,12 +40,10 @@ public class class_2680 {
 
     private static Set<class_2960> readTag(class_6862<class_2248> tag) {
         Set<class_2960> members = new HashSet<>();
-        String path = "data/" + tag.comp_327().method_12836() + "/tags/blocks/" + tag.comp_327().method_12832() + ".json";
-        InputStream in = class_2680.class.getClassLoader().getResourceAsStream(path);
+        InputStream in = ClassLoader.getSystemResourceAsStream("data/" + tag.comp_327().method_12836() + "/tags/blocks/" + tag.comp_327().method_12832() + ".json");
         if (in != null) {
-            for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
-                members.add(new class_2960(value.getAsString()));
-            }
+            JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")
+                    .forEach(value -> members.add(new class_2960(value.getAsString())));
         }
         return members;
     }
