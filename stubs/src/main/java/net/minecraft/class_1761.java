@@ -42,7 +42,7 @@ public class class_1761 {
         void method_45421(class_1935 item);
     }
 
-        public interface class_7914 {
+    public interface class_7914 {
         void accept(class_8128 displayContext, class_7704 entries);
     }
 

@@ -30,11 +30,11 @@ public final class FabricDataGenerator {
             return addProvider(dataOutput -> factory.create(dataOutput, CompletableFuture.completedFuture(new class_7225.class_7874() { })));
         }
 
-                public interface Factory<T extends class_2405> {
+        public interface Factory<T extends class_2405> {
             T create(FabricDataOutput output);
         }
 
-                public interface RegistryDependentFactory<T extends class_2405> {
+        public interface RegistryDependentFactory<T extends class_2405> {
             T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
         }
     }

@@ -31,7 +31,7 @@ public abstract class FabricLanguageProvider implements class_2405 {
         dataOutput.write("assets", "lang", new class_2960(dataOutput.getModId(), languageCode), json);
     }
 
-        public interface TranslationBuilder {
+    public interface TranslationBuilder {
         void add(String translationKey, String value);
     }
 }
