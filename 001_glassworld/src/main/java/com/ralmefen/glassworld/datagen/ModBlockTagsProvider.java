@@ -23,7 +23,7 @@ public class ModBlockTagsProvider extends FabricTagProvider.BlockTagProvider {
     @Override
     protected void method_10514(class_7225.class_7874 arg) {
         for (class_2248 block : class_7923.field_41175) {
-            if (!class_7923.field_41175.method_10221(block).method_12836().equals("glassworld")) {
+            if (!ModModelsProvider.inMod(class_7923.field_41175, block)) {
                 continue;
             }
             if (block instanceof class_2482) {

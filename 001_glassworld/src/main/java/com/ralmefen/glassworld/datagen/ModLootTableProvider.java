@@ -15,7 +15,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     @Override
     public void method_10379() {
         for (class_2248 block : class_7923.field_41175) {
-            if (!class_7923.field_41175.method_10221(block).method_12836().equals("glassworld")) {
+            if (!ModModelsProvider.inMod(class_7923.field_41175, block)) {
                 continue;
             }
             if (block instanceof class_2482) {

@@ -10,6 +10,7 @@ import net.minecraft.class_1831;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2368;
+import net.minecraft.class_2378;
 import net.minecraft.class_2449;
 import net.minecraft.class_2468;
 import net.minecraft.class_2492;
@@ -33,10 +34,14 @@ public class ModModelsProvider extends FabricModelProvider {
         return class_7923.field_41175.method_10223(new class_2960("glassworld", id));
     }
 
+    static <T> boolean inMod(class_2378<T> registry, T entry) {
+        return registry.method_10221(entry).method_12836().equals("glassworld");
+    }
+
     @Override
     public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
         for (class_2248 block : class_7923.field_41175) {
-            if (class_7923.field_41175.method_10221(block).method_12836().equals("glassworld")
+            if (inMod(class_7923.field_41175, block)
                     && (block instanceof class_2368 || block instanceof class_2468 || block instanceof class_2449 || block instanceof class_2492)) {
                 blockStateModelGenerator.method_25641(block);
             }
@@ -45,11 +50,12 @@ public class ModModelsProvider extends FabricModelProvider {
                 .method_25724(ModBlocks.GLASS_SLAB);
         blockStateModelGenerator.method_25658(ModBlocks.GLASS_DOOR);
         blockStateModelGenerator.method_25658(ModBlocks.OAK_GLASS_DOOR);
-        blockStateModelGenerator.method_25650(ModBlocks.IRON_GLASS).method_25725(ModBlocks.IRON_GLASS_STAIRS).method_25724(ModBlocks.IRON_GLASS_SLAB);
+        blockStateModelGenerator.new class_4912(class_4944.method_25864(ModBlocks.IRON_GLASS)).method_25725(ModBlocks.IRON_GLASS_STAIRS)
+                .method_25724(ModBlocks.IRON_GLASS_SLAB);
         blockStateModelGenerator.method_25658(ModBlocks.IRON_GLASS_DOOR);
         for (String glass : SHAPED_GLASSES) {
-            blockStateModelGenerator.method_25650(block(glass)).method_25725(block(glass + "_stairs")).method_25724(block(glass + "_slab"))
-                    .method_25716(block(glass + "_button")).method_25723(block(glass + "_pressure_plate")).method_25721(block(glass + "_fence"))
+            blockStateModelGenerator.new class_4912(class_4944.method_25864(block(glass))).method_25725(block(glass + "_stairs"))
+                    .method_25724(block(glass + "_slab")).method_25716(block(glass + "_button")).method_25723(block(glass + "_pressure_plate")).method_25721(block(glass + "_fence"))
                     .method_25720(block(glass + "_wall")).method_25722(block(glass + "_fence_gate"));
             blockStateModelGenerator.method_25658(block(glass + "_door"));
             blockStateModelGenerator.method_25671(block(glass + "_trapdoor"));
@@ -59,7 +65,7 @@ public class ModModelsProvider extends FabricModelProvider {
     @Override
     public void generateItemModels(class_4915 itemModelGenerator) {
         for (class_1792 item : class_7923.field_41178) {
-            if (class_7923.field_41178.method_10221(item).method_12836().equals("glassworld") && !(item instanceof class_1747)) {
+            if (inMod(class_7923.field_41178, item) && !(item instanceof class_1747)) {
                 itemModelGenerator.method_25733(item, item instanceof class_1831 ? class_4943.field_22939 : class_4943.field_22938);
             }
         }
