@@ -28,8 +28,8 @@ public class SuperKillEnchantment extends class_1887 {
 
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level) {
-        if(target instanceof class_1309) {
-            ((class_1309)target).method_6092(new class_1293(class_1294.field_5921, 400 * level, level));
+        if(target instanceof class_1309 livingTarget) {
+            livingTarget.method_6092(new class_1293(class_1294.field_5921, 400 * level, level));
         }
 
         super.method_8189(user, target, level);

@@ -213,8 +213,7 @@ public class ModItems {
      * paths.
      */
     public static <T extends class_1792> T register(T item, String ID) {
-        class_2960 itemID = new class_2960("glassworld", ID);
-        return class_2378.method_10230(class_7923.field_41178, itemID, item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("glassworld", ID), item);
     }
 
     public static void initialize() {

@@ -46,11 +46,11 @@ public abstract class DamageEnchantmentMixin extends class_1887 {
 
         // Level 8 gives 20.0. A group other than the listed one returns 0.
         if(field_9067 == 1 && group == class_1310.field_6289) {
-            return (float)level * 2.5F;
+            return level * 2.5F;
         }
 
         if(field_9067 == 2 && group == class_1310.field_6293) {
-            return (float)level * 2.5F;
+            return level * 2.5F;
         }
 
         return 0.0F;
@@ -66,10 +66,10 @@ public abstract class DamageEnchantmentMixin extends class_1887 {
             if(field_9067 == 2 && level > 0 && livingEntity.method_6046() == class_1310.field_6293) {
                 // Duration is 20 plus 0 to 20×level−1: level 1 gives 20–39 and level 8 gives
                 // 20–179. level > 0 keeps the bound positive.
-                int i = 20 + user.method_6051().method_43048(20 * level);
-                livingEntity.method_6092(new class_1293(class_1294.field_5909, i, level));
-                // Both effects share duration i and amplifier level.
-                livingEntity.method_6092(new class_1293(class_1294.field_5901, i, level));
+                int duration = 20 + user.method_6051().method_43048(20 * level);
+                livingEntity.method_6092(new class_1293(class_1294.field_5909, duration, level));
+                // Both effects share the duration and amplifier level.
+                livingEntity.method_6092(new class_1293(class_1294.field_5901, duration, level));
             }
         }
     }
